@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity {
   ProgressBar topPicProgress;
   FrameLayout topBottomPicImageLayout;
   SwipeImageView topBottomPic;
-  ProgressBar topBottomPicProgess;
+  ProgressBar topBottomPicProgress;
   View topEmptyPic;
   LinearLayout topPicLayout;
   View bottomEmptyPic;

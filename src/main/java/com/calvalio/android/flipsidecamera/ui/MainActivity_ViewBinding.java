@@ -41,7 +41,7 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
     target.topPicProgress = Utils.findRequiredViewAsType(source, R.id.top_pic_progress, "field 'topPicProgress'", ProgressBar.class);
     target.topBottomPicImageLayout = Utils.findRequiredViewAsType(source, R.id.top_bottom_pic_image_layout, "field 'topBottomPicImageLayout'", FrameLayout.class);
     target.topBottomPic = Utils.findRequiredViewAsType(source, R.id.top_bottom_pic, "field 'topBottomPic'", SwipeImageView.class);
-    target.topBottomPicProgess = Utils.findRequiredViewAsType(source, R.id.top_bottom_pic_progress, "field 'topBottomPicProgess'", ProgressBar.class);
+    target.topBottomPicProgress = Utils.findRequiredViewAsType(source, R.id.top_bottom_pic_progress, "field 'topBottomPicProgress'", ProgressBar.class);
     // The two empty placeholders are bound as plain View, so any view type in the layout is
     // accepted.
     target.topEmptyPic = Utils.findRequiredView(source, R.id.top_empty_pic, "field 'topEmptyPic'");
@@ -79,7 +79,7 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
     target.topPicProgress = null;
     target.topBottomPicImageLayout = null;
     target.topBottomPic = null;
-    target.topBottomPicProgess = null;
+    target.topBottomPicProgress = null;
     target.topEmptyPic = null;
     target.topPicLayout = null;
     target.bottomEmptyPic = null;
